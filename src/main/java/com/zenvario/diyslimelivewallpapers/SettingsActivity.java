@@ -52,12 +52,12 @@ public class SettingsActivity extends Activity {
 			finish();
 	}
 	
-	void StoreShowCountInPrefs(int moreTokens)
+	void StoreShowCountInPrefs(int showCount)
 	{	
 		// The preferences file and its single entry share the prefKey name.
 		SharedPreferences sp = getSharedPreferences(prefKey, 0);
 		SharedPreferences.Editor ed = sp.edit();
-		ed.putInt(prefKey, moreTokens);
+		ed.putInt(prefKey, showCount);
 		ed.commit();
 	}
 	
