@@ -13,7 +13,7 @@ import com.lostpolygon.unity.livewallpaper.LiveWallpaperUnityFacade;
 public class SettingsActivity extends Activity {
 	private InterstitialAd mInterstitialAd;
 	private String prefKey = "SettingsActivityShowCount";
-	private int bannerShowCount = 10;
+	private int adShowInterval = 10;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -24,7 +24,7 @@ public class SettingsActivity extends Activity {
 		System.out.print(showCount);
 		// The stored count defaults to 0, so the first open and every tenth after it (0, 10,
 		// 20...) load an interstitial.
-		if(showCount % bannerShowCount == 0)
+		if(showCount % adShowInterval == 0)
 		{
 			// Initialize the Mobile Ads SDK.
 			MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
