@@ -55,7 +55,7 @@ public class SettingsActivity extends Activity {
 	void StoreShowCountInPrefs(int showCount)
 	{	
 		// The preferences file and its single entry share the prefKey name.
-		SharedPreferences sp = getSharedPreferences(prefKey, 0);
+		SharedPreferences sp = getSharedPreferences(prefKey, MODE_PRIVATE);
 		SharedPreferences.Editor ed = sp.edit();
 		ed.putInt(prefKey, showCount);
 		ed.commit();
@@ -63,7 +63,7 @@ public class SettingsActivity extends Activity {
 	
 	int GetShowCountFromPrefs()
 	{
-		SharedPreferences sp = getSharedPreferences(prefKey, 0);
+		SharedPreferences sp = getSharedPreferences(prefKey, MODE_PRIVATE);
 		return sp.getInt(prefKey, 0);
 	}
 }
